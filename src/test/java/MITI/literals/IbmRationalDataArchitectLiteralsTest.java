@@ -1,10 +1,12 @@
 package MITI.literals;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import MITI.util.text.TextLiteralCollection;
 import org.junit.Test;
 
 /** Reads the texts the way the bridge does, through the constants and get(key). */
@@ -34,5 +36,36 @@ public class IbmRationalDataArchitectLiteralsTest {
             .format("UQ_1", "ORDERS"));
     assertEquals("Foreign key 'DB2ADMIN.{1}' is invalid, deleting it",
         IbmRationalDataArchitectLiterals.ERR_INVALID_FK.format("DB2ADMIN"));
+  }
+
+  @Test
+  public void descriptionsResolveTheirBridgeLibReferences() {
+    String description =
+        IbmRationalDataArchitectLiterals.BRIDGE_SPEC_IBMRATIONALDATAARCHITECT_IMPORT_DESCRIPTION
+            .toString();
+    assertTrue(description.startsWith(
+        "This import bridge imports data models from the Data Architect software, "));
+    assertTrue(description.contains("REQUIREMENTS\nThe import bridge depends on"));
+    assertTrue(description.endsWith("FREQUENTLY ASKED QUESTIONS\nn/a"));
+    assertFalse(description.contains("${"));
+  }
+
+  @Test
+  public void referencesThatCannotBeFoundStayAsWritten() {
+    assertEquals("${NoSuch.key} and ${BridgeLib.no_such_key}",
+        UnresolvedLiterals.UNRESOLVED.toString());
+  }
+
+  /** A collection whose references name a collection and a key that don't exist. */
+  private static final class UnresolvedLiterals extends TextLiteralCollection {
+
+    private static TextLiteralCollection COLLECTION = new UnresolvedLiterals();
+
+    static final TextLiteral UNRESOLVED =
+        COLLECTION.new TextLiteral("unresolved", "${NoSuch.key} and ${BridgeLib.no_such_key}");
+
+    private UnresolvedLiterals() {
+      super("Unresolved");
+    }
   }
 }
